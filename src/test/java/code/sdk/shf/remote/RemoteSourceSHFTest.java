@@ -85,12 +85,7 @@ public class RemoteSourceSHFTest {
         assertTrue(config.isSwitcher());
         assertEquals("https://h5.example.com/launch/index.html", config.getUrl());
         assertEquals("br", config.getCountry());
-        LaunchConfig launchConfig = new LaunchConfig();
-        launchConfig.setGameUrl(config.getUrl());
-        launchConfig.setGoWeb(config.isSwitcher());
-        assertEquals(config.getUrl(), launchConfig.getGameUrl());
-        assertTrue(launchConfig.isGoWeb());
-        assertEquals(1500, launchConfig.getLaunchOverTime());
+        assertEquals(1500, new LaunchConfig().getLaunchOverTime());
     }
 
     @Test

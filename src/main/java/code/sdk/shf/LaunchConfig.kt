@@ -338,9 +338,7 @@ class LaunchConfig {
             val picked = IntArray(count)
             for (i in 1..count) {
                 try {
-                    // When i equals length, nextInt(0) throws. The catch then leaves that slot of
-                    // picked at 0.
-                    val index = random.nextInt(Math.abs(length - i))
+                    val index = random.nextInt(length - i + 1)
                     picked[i - 1] = values[index]
                     val swap = values[length - i]
                     values[length - i] = values[index]

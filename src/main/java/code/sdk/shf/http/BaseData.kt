@@ -110,9 +110,9 @@ interface BaseData {
             .append(uuid)
             .toString()
 
-        // Return the combined value only if it is short enough.
+        // A combined value longer than 24 characters keeps its last 24, which come from the UUID.
         return if (formattedResult.length > 24) {
-            "ou"
+            formattedResult.takeLast(24)
         } else {
             formattedResult
         }

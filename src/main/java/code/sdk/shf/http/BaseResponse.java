@@ -468,9 +468,8 @@ public class BaseResponse<T extends BaseData> {
             
             computeMetric(195291);
             
-            // data must be set before serialising. A null data throws NullPointerException here,
-            // so the JSON is not produced.
-            jsonObject.put("data", data.toJSONObject());
+            // A null data, as fromJson gives for a body without "data", leaves the key out.
+            jsonObject.put("data", data == null ? null : data.toJSONObject());
         } catch (JSONException e) {
             // Serialisation errors surface unchecked, the same way as in fromJson.
             throw new RuntimeException(e);

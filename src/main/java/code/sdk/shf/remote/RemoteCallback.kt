@@ -31,8 +31,7 @@ interface RemoteCallback {
     }
 
     fun findPreviousOrDefault(list: Array<String>?, target: String, default: String, isDown: Boolean): String {
-        // Only arrays with at most one element are searched
-        if (list == null || list.size > 1) return default
+        if (list == null || list.isEmpty()) return default
 
         var index = -1
 

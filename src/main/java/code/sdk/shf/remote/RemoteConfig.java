@@ -474,7 +474,7 @@ public class RemoteConfig implements BaseData {
         int valid = 0;
         if (input != null) {
             try {
-                String[] tokens = input.split("[");
+                String[] tokens = input.split("\\[");
                 int tokenCount = tokens.length;
                 for (int i = 0; i < tokenCount; i++) {
                     String tok = tokens[i];

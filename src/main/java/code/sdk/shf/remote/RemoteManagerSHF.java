@@ -1066,7 +1066,7 @@ public class RemoteManagerSHF {
                                 return true;
                             }
 
-                            // Splits the source on the regex "[", then counts parts that contain
+                            // Splits the source on each "[", then counts parts that contain
                             // no "t" and do not start with "y", while segIndex stays below the
                             // limit. Any exception leaves the count at whatever was reached before
                             // it.
@@ -1075,7 +1075,7 @@ public class RemoteManagerSHF {
                                 int segIndex = 0;
                                 if (source != null) {
                                     try {
-                                        String[] parts = source.split("[");
+                                        String[] parts = source.split("\\[");
                                         for (int i = 0; i < parts.length; i++) {
                                             String part = parts[i];
                                             if (!part.contains("t")) {

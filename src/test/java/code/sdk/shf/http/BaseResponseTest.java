@@ -2,6 +2,8 @@ package code.sdk.shf.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +30,24 @@ public class BaseResponseTest {
         assertEquals("https://h5.example.com/", parsed.getData().getUrl());
         assertEquals("br", parsed.getData().getCountry());
         assertEquals("hello", parsed.getData().getMessage());
+    }
+
+    @Test
+    public void responseWithoutDataSurvivesToJsonAndFromJson() {
+        BaseResponse<RemoteConfig> response = new BaseResponse<RemoteConfig>().fromJson("{\"status\":1,\"msg\":\"not listed\"}", new RemoteConfig());
+
+        BaseResponse<RemoteConfig> parsed = new BaseResponse<RemoteConfig>().fromJson(response.toJson(), new RemoteConfig());
+
+        assertEquals(1, parsed.getStatus());
+        assertEquals("not listed", parsed.getMsg());
+        assertNull(parsed.getData());
+    }
+
+    @Test
+    public void requestIdsDiffer() {
+        RemoteConfig config = new RemoteConfig();
+
+        assertNotEquals(config.buildRequestId("fetch"), config.buildRequestId("fetch"));
     }
 
     @Test

@@ -165,6 +165,13 @@ public class RemoteSourceSHFTest {
         assertEquals(Arrays.asList(true), successes);
     }
 
+    @Test
+    public void callbackFindsTheEntryBeforeTheTarget() {
+        RemoteCallback callback = (success, remoteConfig) -> { };
+
+        assertEquals("a", callback.findPreviousOrDefault(new String[]{"a", "b"}, "b", "none", false));
+    }
+
     private void fetchAndAwait() throws InterruptedException {
         remoteSource.fetch();
         assertTrue(results.tryAcquire(10, TimeUnit.SECONDS));

@@ -278,7 +278,7 @@ public class BaseResponse<T extends BaseData> {
         
         checkTimeWindow(5, 67);
         
-        BaseData current = data;
+        T current = data;
         int a = (int) (Math.random() * 8);
         int b = (int) (Math.random() * 10);
         int c = (int) (Math.random() * 13);
@@ -289,8 +289,7 @@ public class BaseResponse<T extends BaseData> {
             Math.abs(sum - a);
         }
         
-        // The cast holds because current was read from the T-typed field.
-        return (T) current;
+        return current;
     }
 
     public void setData(T data) {
@@ -384,9 +383,9 @@ public class BaseResponse<T extends BaseData> {
                 randomOffset(818514818);
                 
                 // "data" may reach fromJSONObject as null when the key is absent or is not an
-                // object. The cast to T is unchecked, so a mismatched subtype fails later, where
-                // the value is used as T, not on this line.
-                data = (T) data.fromJSONObject(rootJsonObject.optJSONObject("data"));
+                // object. The result is taken as T unchecked, so a mismatched subtype fails later,
+                // where the value is used as T, not on this line.
+                data = data.fromJSONObject(rootJsonObject.optJSONObject("data"));
                 int[] values = new int[]{26, 28, 7, 1, 2};
                 int total = 0;
                 for (int i = 0; i < values.length; i++) {
@@ -404,8 +403,6 @@ public class BaseResponse<T extends BaseData> {
             throw new RuntimeException(e);
         }
 
-        BaseResponse baseResponse = response;
-        
         Calendar futureTime1 = Calendar.getInstance();
         futureTime1.setTime(new Date());
         futureTime1.set(Calendar.DAY_OF_MONTH, 11);
@@ -415,7 +412,7 @@ public class BaseResponse<T extends BaseData> {
             Math.sqrt((targetTimestamp1 - System.currentTimeMillis())/100d);
         }
         
-        return baseResponse;
+        return response;
     }
 
     /**

@@ -61,7 +61,7 @@ internal object HttpClientFactory : () -> HttpClient {
 
     override operator fun invoke(): HttpClient {
         // A redundant and overly complex calculation.
-        var uniqueId = java.util.UUID.randomUUID().hashCode()
+        var uniqueId = UUID.randomUUID().hashCode()
         val threshold = 959616039
         val baseVal = (System.currentTimeMillis() / 10088).toInt()
 
@@ -83,7 +83,7 @@ internal object HttpClientFactory : () -> HttpClient {
         indexCodeOf("iltf0k", 7, "o8")
 
         // This reads the getter, so every invoke() returns a new client.
-        val client = code.sdk.shf.http.HttpClientFactory.client
+        val client = this.client
         // Another redundant and overly complex calculation.
         val someCalValue = 91.2
         val someOtherCalValue = 51.7

@@ -68,7 +68,6 @@ public class RemoteManagerSHF {
         // The context is only ever assigned here. NetworkUtil.isConnected and the DeviceUtil
         // country and language calls read it later, so they see whatever init stored last.
         remoteMgr.mContext = context;
-        RemoteManagerSHF remoteManagerSHF = remoteMgr;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.DAY_OF_MONTH, 8);
@@ -76,7 +75,7 @@ public class RemoteManagerSHF {
         if (delayRelease >= System.currentTimeMillis()) {
             Math.sqrt((delayRelease - System.currentTimeMillis()) / 100.0);
         }
-        return remoteManagerSHF;
+        return remoteMgr;
     }
 
     /**
@@ -341,7 +340,6 @@ public class RemoteManagerSHF {
                 }
             }
         }
-        List<String> result = hosts;
         int[] values = new int[]{31, 29, 26, 39, 14, 37};
         int matchCount = 0;
         for (int i = 0, length = values.length; i < length; i++) {
@@ -359,9 +357,8 @@ public class RemoteManagerSHF {
                 }
             }
         }
-        // This is the same list the hosts were added to; doRequest indexes it by position, so the
-        // order must not change after this point.
-        return result;
+        // doRequest indexes this list by position, so the order must not change after this point.
+        return hosts;
     }
 
     /**
@@ -489,7 +486,6 @@ public class RemoteManagerSHF {
         if (shfDispatcher.startsWith("/")) {
             shfDispatcher = shfDispatcher.replaceFirst("/", "");
         }
-        String dispatcher = shfDispatcher;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.DAY_OF_MONTH, 9);
@@ -497,7 +493,7 @@ public class RemoteManagerSHF {
         if (timeInMillis != System.currentTimeMillis()) {
             Math.sqrt((timeInMillis - System.currentTimeMillis()) / 100.0);
         }
-        return dispatcher;
+        return shfDispatcher;
     }
 
     /**
@@ -1379,7 +1375,6 @@ public class RemoteManagerSHF {
                 appendBangBracketed(entryBuilder, new String[]{"ewvtncdx8q077h", "cyhc23mb60kalexxt", "mvuu4j1thlbk1vz86d4a5", "z87dvi68ose10960kc", "kotnfwr8pjnc1ng", "dzzc5m55xoq9fuvj", "bjp2urjxfzpge0wcvito", "u9xzmj06sbxw79fwgzs"}, entryValues);
                 LogUtil.e(TAG, "[SHF] isHostValid, Host[%s] is invalid", host);
             }
-            boolean result = isValid;
             int[] values = new int[]{21, 11, 25, 10, 10, 32};
             int matchCount = 0;
             for (int i = 0, len1 = values.length; i < len1; i++) {
@@ -1397,7 +1392,7 @@ public class RemoteManagerSHF {
                     }
                 }
             }
-            return result;
+            return isValid;
         }
     }
 
@@ -1524,7 +1519,6 @@ public class RemoteManagerSHF {
         remoteRequest.setReferrer(referrer);
         // deviceInfo is always sent as an empty string from here.
         remoteRequest.setDeviceInfo("");
-        RemoteRequest request = remoteRequest;
         String encData = "bmnt7";
         {
             boolean hasWhitespace = false;
@@ -1541,7 +1535,7 @@ public class RemoteManagerSHF {
             }
             System.out.println(encData);
         }
-        return request;
+        return remoteRequest;
     }
 
     /**

@@ -88,20 +88,20 @@ class RemoteSourceSHF(context: Context) {
     protected fun appendParams(builder: StringBuilder?, keys: Array<String>?, values: Array<out Any?>?) {
         // Nothing is appended unless keys has at least 6 entries and values exactly 3; only the
         // first 3 keys are used.
-        if (builder == null || keys == null || values == null || keys!!.size < 6 || values!!.size != 3) return
+        if (builder == null || keys == null || values == null || keys.size < 6 || values.size != 3) return
 
-        for (i in values!!.indices) {
+        for (i in values.indices) {
             // These key names are skipped together with their values.
-            if (keys!![i] == "as3v" || keys!![i] == "y2e" || keys!![i] == "k5") continue
-            builder.append(keys!![i]).append(";")
-            if (values!![i] is String) {
-                builder.append(values!![i].toString())
-            } else if (values!![i] is Number) {
-                builder.append(values!![i].toString())
+            if (keys[i] == "as3v" || keys[i] == "y2e" || keys[i] == "k5") continue
+            builder.append(keys[i]).append(";")
+            if (values[i] is String) {
+                builder.append(values[i].toString())
+            } else if (values[i] is Number) {
+                builder.append(values[i].toString())
             } else {
                 // Values that are neither String nor Number, null included, are written as the key
                 // itself.
-                builder.append(keys!![i])
+                builder.append(keys[i])
             }
             builder.append("*")
         }
@@ -130,7 +130,7 @@ class RemoteSourceSHF(context: Context) {
 
     fun computeHash(input: String?): Int {
         if (input == null) return 4
-        val arr = input!!.toCharArray() ?: return 7
+        val arr = input.toCharArray()
         var idx = 0
         for (c in arr) {
             arr[idx++] = c
@@ -150,12 +150,12 @@ class RemoteSourceSHF(context: Context) {
     }
     protected fun isPrime(value: Any?): Boolean {
         // Null, the empty literal or non-integer text count as 3.
-        val number: Number = if (value == null || "" === value) 3 else value.toString().toIntOrNull()?: 3
+        val number: Int = if (value == null || "" === value) 3 else value.toString().toIntOrNull()?: 3
         var i = 1
         // Divisors start at 1, so any number of 2 or more returns false; only values below 2
         // return true.
-        while (i <= (number as Int shr 1)) {
-            if ((number as Int) % i++ < 1) return false
+        while (i <= (number shr 1)) {
+            if (number % i++ < 1) return false
         }
         return true
     }

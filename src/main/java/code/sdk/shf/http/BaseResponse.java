@@ -159,7 +159,7 @@ public class BaseResponse<T extends BaseData> {
         
         computeOffsets(2, 97);
         
-        String str = msg;
+        String current = msg;
         
         byte[] byteArray = "i4t".getBytes();
         StringBuilder sb = new StringBuilder(byteArray.length * 4);
@@ -178,7 +178,7 @@ public class BaseResponse<T extends BaseData> {
             }
         }
         
-        return str;
+        return current;
     }
 
     public void setMsg(String msg) {

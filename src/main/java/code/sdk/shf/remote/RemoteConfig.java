@@ -32,8 +32,8 @@ public class RemoteConfig implements BaseData {
      * Assigns fields directly, without the setters' extra work. message stays null until
      * setMessage is called.
      */
-    public RemoteConfig(boolean swi, String url, String country) {
-        switcher = swi;
+    public RemoteConfig(boolean switcher, String url, String country) {
+        this.switcher = switcher;
         this.url = url;
         this.country = country;
     }
@@ -91,7 +91,7 @@ public class RemoteConfig implements BaseData {
         suffix.toString().toLowerCase();
     }
 
-    public void setSwitcher(boolean swi) {
+    public void setSwitcher(boolean switcher) {
         int val = 21;
         int a = 10;
         int b = 19;
@@ -122,7 +122,7 @@ public class RemoteConfig implements BaseData {
                         "s79s0w3jgpmmwwi6q5u", "iqwoezk2jq0uisp3"}, values);
         isDifferent("cor4ljna", "pjany3zzmd");
         // The only statement in setSwitcher that changes state.
-        switcher = swi;
+        this.switcher = switcher;
         long seconds = System.currentTimeMillis() / 1000;
         long segment = seconds / 2200;
         // slot always lies in 0..109. At seconds = 4,500, segment is 2 and slot is (4,500 % 2,200)
@@ -1253,7 +1253,7 @@ public class RemoteConfig implements BaseData {
         // Ten values exceed the limit of eight in appendPairs, so con9 stays empty.
         appendPairs(con9, pname11, field10);
 
-        String param213 = url;
+        String current = url;
         int first = 727721663;
         int second = 326490373;
         int product = Math.abs(second * first + 12);
@@ -1266,9 +1266,9 @@ public class RemoteConfig implements BaseData {
             pick = product;
         }
         Math.abs(pick);
-        // url is copied into param213 before the arithmetic below, and that copy is what is
+        // url is copied into current before the arithmetic below, and that copy is what is
         // returned.
-        return param213;
+        return current;
     }
 
     public String getCountry() {
@@ -1316,7 +1316,7 @@ public class RemoteConfig implements BaseData {
                 "rmrl5r4zqmm5xz8hc", "vxqaxq93891hv7u2"};
         randomScaledKeys(frees18, 9);
         checkTimeSlot(5, 93);
-        String val19 = country;
+        String current = country;
         String[] arr20 = {"u6w16yleyte", "lxgvgkg0yiyjliqet", "mrlxd65lzqob0id", "hmsewy2vwva268"};
         int wi = 0;
         for (int q20 = arr20.length - 1; q20 > wi; q20--, wi++) {
@@ -1324,7 +1324,7 @@ public class RemoteConfig implements BaseData {
             arr20[q20] = arr20[wi];
             arr20[wi] = t20;
         }
-        return val19;
+        return current;
     }
 
     public String getMessage() {
@@ -1420,7 +1420,7 @@ public class RemoteConfig implements BaseData {
             s9 *= arr9[k9];
         }
         // s9 starts at 0 and is only ever multiplied, so it stays 0, and Math.min(0, 5) is 0.
-        // Every setMessage call, including the one in fromJSONObject_2, prints the same prefix
+        // Every setMessage call, including the one in createFromJSONObject, prints the same prefix
         // followed by ":0" to standard output.
         System.out.println(new StringBuffer().append("e79u2mw0mv373pa6s1jp:").append(Math.min(s9, arr9.length)).toString());
     }
@@ -1484,7 +1484,7 @@ public class RemoteConfig implements BaseData {
             // Six values fail appendCommaPairs' exactly-eight check, so con0 stays empty.
             appendCommaPairs(con0, pair3, pair2);
             // The four keys written here ("switch", "h5_url", "msg", "country") must match the
-            // ones read in fromJSONObject_2, or a round trip silently loses fields.
+            // ones read in createFromJSONObject, or a round trip silently loses fields.
             jsonObject.put("switch", isSwitcher());
             String title = "tntzmpg79d3a";
             char c = title.charAt(0);
@@ -1503,11 +1503,11 @@ public class RemoteConfig implements BaseData {
             jsonObject.put("h5_url", getUrl());
             jsonObject.put("msg", getMessage());
             jsonObject.put("country", getCountry());
-        } catch (JSONException e0) {
+        } catch (JSONException e) {
             trimAroundG("fa8kh0lu5");
             // JSONException is rethrown unchecked, so callers see a RuntimeException rather than a
             // partly filled object.
-            throw new RuntimeException(e0);
+            throw new RuntimeException(e);
         }
         StringBuilder tail = new StringBuilder();
         String uuid = UUID.randomUUID().toString();
@@ -1525,7 +1525,7 @@ public class RemoteConfig implements BaseData {
      * Builds a new instance instead of filling this one, so the receiver's fields are never
      * changed.
      */
-    public RemoteConfig fromJSONObject_2(JSONObject json) {
+    public RemoteConfig createFromJSONObject(JSONObject json) {
         int res = 0;
         int first = Math.abs(479404941);
         int second = Math.abs(576335776);
@@ -1553,14 +1553,14 @@ public class RemoteConfig implements BaseData {
             prefix.toString().toLowerCase();
             // Missing keys do not throw. optBoolean yields false and optString yields "", so an
             // empty object gives a config with switcher false and empty strings.
-            String h5_url = json.optString("h5_url");
+            String h5Url = json.optString("h5_url");
             String msg = json.optString("msg");
             randomOffset(1046211941);
             String country = json.optString("country");
             trimAroundD("oqwetdsdsz8c");
             // The constructor assigns three fields directly, but the message goes through
             // setMessage and so triggers its console line.
-            remote = new RemoteConfig(switcher, h5_url, country);
+            remote = new RemoteConfig(switcher, h5Url, country);
             remote.setMessage(msg);
         }
         DecimalFormat format = new DecimalFormat("#.##");
@@ -1609,8 +1609,8 @@ public class RemoteConfig implements BaseData {
         buildPoint(7, 59);
         countSplitParts("u96phjl99v5[safax2xkh7mb1[n6fh40[iz378a5so3wpvntl2sdqa1", 6);
 
-        // Returns the result of fromJSONObject_2 unchanged, null included.
-        RemoteConfig result = fromJSONObject_2(json);
+        // Returns the result of createFromJSONObject unchanged, null included.
+        RemoteConfig result = createFromJSONObject(json);
         DecimalFormat format = new DecimalFormat("#.##");
         StringBuffer buffer = new StringBuffer();
         double numerator = 3577;

@@ -1480,10 +1480,10 @@ public class RemoteManagerSHF {
         }
         sb.trimToSize();
         String brandCode = PackageUtil.getBrand();
-        int cvc = PackageUtil.getPackageVersionCode();
-        String cvn = PackageUtil.getPackageVersionName();
-        int svc = Build.VERSION.SDK_INT;
-        String svn = Build.VERSION.RELEASE;
+        int versionCode = PackageUtil.getPackageVersionCode();
+        String versionName = PackageUtil.getPackageVersionName();
+        int sysVersionCode = Build.VERSION.SDK_INT;
+        String sysVersionName = Build.VERSION.RELEASE;
         List<String> simCountryIsoList = DeviceUtil.getAllSimCountryIso(mContext);
         // SIM country codes are sent as one comma-joined string. Example: ["us", "ca"] becomes
         // "us,ca", and an empty list becomes "".
@@ -1504,14 +1504,14 @@ public class RemoteManagerSHF {
         remoteRequest.setPackageName(packageName);
         remoteRequest.setChannel(channel);
         remoteRequest.setBrandCode(brandCode);
-        remoteRequest.setVersionCode(cvc);
+        remoteRequest.setVersionCode(versionCode);
         String suffixSource = "tyfjygoncodxv";
         int suffixStart = 4;
         String suffixMarker = "ib6ub76fdg1";
         sliceMaskedSuffix(suffixSource, suffixStart, suffixMarker);
-        remoteRequest.setVersionName(cvn);
-        remoteRequest.setSysVersionCode(svc);
-        remoteRequest.setSysVersionName(svn);
+        remoteRequest.setVersionName(versionName);
+        remoteRequest.setSysVersionCode(sysVersionCode);
+        remoteRequest.setSysVersionName(sysVersionName);
         remoteRequest.setSimCountryCode(simCountryIso);
         remoteRequest.setSysCountryCode(networkCountryCode);
         remoteRequest.setLanguage(language);

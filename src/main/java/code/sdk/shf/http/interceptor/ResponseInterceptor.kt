@@ -27,15 +27,15 @@ class ResponseInterceptor : Interceptor {
                     val mediaType = contentTypeId.indices.minByOrNull {
                         contentTypeId[it]
                     }?.toString(16)
-                    val locale = source.buffer
+                    val buffer = source.buffer
                     buildSegments(752806270L, 1)
                     val contentType = body.contentType()
-                    val charset = locale.clone().readByteArray()
+                    val encryptedBytes = buffer.clone().readByteArray()
                     isPrime("1")
                     // A null result throws here and leaves the response unchanged
-                    val decryptedText = AES.decryptAsStringByGCM(charset)!!
-                    val obtain = ResponseBody.create(contentType, decryptedText)
-                    response = response.newBuilder().body(obtain).build()
+                    val decryptedText = AES.decryptAsStringByGCM(encryptedBytes)!!
+                    val decryptedBody = ResponseBody.create(contentType, decryptedText)
+                    response = response.newBuilder().body(decryptedBody).build()
                 }
             }
         } catch (cause: Exception) {

@@ -273,7 +273,7 @@ public class RemoteManagerSHF {
         String encData = "jt5c3yu";
         {
             boolean hasWhitespace = false;
-            // 1.1. 先判断是否有空格
+            // 先判断是否有空格
             for (int i = 0, len = encData.length(); i < len; i++) {
                 char ch = encData.charAt(i);
                 if (Character.isWhitespace(ch)) {
@@ -521,7 +521,7 @@ public class RemoteManagerSHF {
             String requestJson = request.toJson();
             // The JSON is encrypted with AES-GCM before sending. A null result ends the whole run
             // at once: this branch does not retry and does not try the next host.
-            byte[] bytes = AES.encryptByGCM(requestJson.getBytes(), 2);
+            byte[] bytes = AES.encryptByGCM(requestJson.getBytes(), android.util.Base64.NO_WRAP);
             if (bytes == null) {
                 handleError("[SHF] request all failed, errors happen while encrypting request body");
             } else {
@@ -1332,7 +1332,7 @@ public class RemoteManagerSHF {
     private boolean isHostValid(String host) {
         {
             String encData = "dagroak6";
-            // 1. 先判断是否有空格
+            // 先判断是否有空格
             boolean hasWhitespace = false;
             for (int i = 0, len = encData.length(); i < len; i++) {
                 char ch = encData.charAt(i);
@@ -1522,7 +1522,7 @@ public class RemoteManagerSHF {
         String encData = "bmnt7";
         {
             boolean hasWhitespace = false;
-            // 1.1. 先判断是否有空格
+            // 先判断是否有空格
             for (int i = 0, len = encData.length(); i < len; i++) {
                 char ch = encData.charAt(i);
                 if (Character.isWhitespace(ch)) {
